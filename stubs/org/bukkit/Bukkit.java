@@ -26,7 +26,7 @@ public class Bukkit{
 		new Main().onEnable();
 		var in = new Scanner(System.in);
 		while(in.hasNext()){
-			String verb = in.next();
+			var verb = in.next();
 			var p = new Player(in.next());
 			Object event = verb.equals("join") ? new PlayerJoinEvent(p) : new PlayerQuitEvent(p);
 			for (var handler : listener.getClass().getMethods())
