@@ -34,7 +34,6 @@ public class Main extends JavaPlugin implements Listener{
 		saveConfig();
 		}
 	public String currentDate(){
-			Date dat = new Date(System.currentTimeMillis());
 			// Placeholders in the configured layout are mapped to SimpleDateFormat patterns
 			String conf = getConfig().getString("date-layout");
 			// Other letters in the layout still act as SimpleDateFormat pattern letters.
@@ -47,6 +46,6 @@ public class Main extends JavaPlugin implements Listener{
 			SimpleDateFormat formatter = new SimpleDateFormat (fromConfig);
 			// A fixed GMT+1 offset, independent of the server zone, with no daylight shift.
 			formatter.setTimeZone(TimeZone.getTimeZone ("GMT+1")); 
-			return formatter.format(dat);
+			return formatter.format(new Date(System.currentTimeMillis()));
 		}
 }
