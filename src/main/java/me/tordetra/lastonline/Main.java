@@ -37,13 +37,13 @@ public class Main extends JavaPlugin implements Listener{
 			// Placeholders in the configured layout are mapped to SimpleDateFormat patterns
 			String conf = getConfig().getString("date-layout");
 			// Other letters in the layout still act as SimpleDateFormat pattern letters.
-			String fromConfig = conf
+			String pattern = conf
 				.replace("%time%", "HH:mm")
 				.replace("%date%", "dd")
 				.replace("%month%", "MM")
 				.replace("%year%", "yyyy");
 			
-			SimpleDateFormat formatter = new SimpleDateFormat (fromConfig);
+			SimpleDateFormat formatter = new SimpleDateFormat (pattern);
 			// A fixed GMT+1 offset, independent of the server zone, with no daylight shift.
 			formatter.setTimeZone(TimeZone.getTimeZone ("GMT+1")); 
 			return formatter.format(new Date(System.currentTimeMillis()));
